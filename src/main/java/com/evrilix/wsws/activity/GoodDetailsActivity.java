@@ -37,7 +37,7 @@ public class GoodDetailsActivity extends Activity {
   TextView mTvShopCarNum;
   LinearLayout mLayoutPrice;
   NestedScrollView mNestedScrollview;
-  ImageView mTvTopBack;
+  ImageView mIvTopBack;
   TextView mTvRight;
 
   private Unbinder mUnbinder;

@@ -54,9 +54,8 @@ public class GoodDetailsActivity_ViewBinding implements Unbinder {
     target.mTvShopCarNum = Utils.findRequiredViewAsType(source, R.id.tv_shop_car_num, "field 'mTvShopCarNum'", TextView.class);
     target.mLayoutPrice = Utils.findRequiredViewAsType(source, R.id.layout_price, "field 'mLayoutPrice'", LinearLayout.class);
     target.mNestedScrollview = Utils.findRequiredViewAsType(source, R.id.nested_scrollview_goods_detail, "field 'mNestedScrollview'", NestedScrollView.class);
-    // Despite its name, mTvTopBack is bound as an ImageView, so the view with id tv_top_back must
-    // be an ImageView.
-    target.mTvTopBack = Utils.findRequiredViewAsType(source, R.id.tv_top_back, "field 'mTvTopBack'", ImageView.class);
+    // The view with id tv_top_back must be an ImageView.
+    target.mIvTopBack = Utils.findRequiredViewAsType(source, R.id.tv_top_back, "field 'mIvTopBack'", ImageView.class);
     target.mTvRight = Utils.findRequiredViewAsType(source, R.id.tv_right, "field 'mTvRight'", TextView.class);
   }
 
@@ -88,7 +87,7 @@ public class GoodDetailsActivity_ViewBinding implements Unbinder {
     target.mTvShopCarNum = null;
     target.mLayoutPrice = null;
     target.mNestedScrollview = null;
-    target.mTvTopBack = null;
+    target.mIvTopBack = null;
     target.mTvRight = null;
   }
 }

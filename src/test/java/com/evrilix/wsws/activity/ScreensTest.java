@@ -64,7 +64,7 @@ public class ScreensTest {
         R.id.app_bar, a.appBar, R.id.tv_spec_sel_name, a.tvSpecSelName, R.id.tv_rob, a.mTvRob,
         R.id.tv_shop_car_num, a.mTvShopCarNum, R.id.layout_price, a.mLayoutPrice,
         R.id.nested_scrollview_goods_detail, a.mNestedScrollview,
-        R.id.tv_top_back, a.mTvTopBack, R.id.tv_right, a.mTvRight});
+        R.id.tv_top_back, a.mIvTopBack, R.id.tv_right, a.mTvRight});
   }
 
   @Test
